@@ -9,5 +9,5 @@ public interface CommandLayer {
 	/**
 	 * Layers share args with an index, plus path and message-header builders.
 	 */
-	void execute(int index,RootPlugin rootPlugin,DotDividedStringBuilder pathInventory, DotDividedStringBuilder messageHeaderInventory, CommandSender sender, String[] args);
+	void execute(int index,RootPlugin rootPlugin,DotDividedStringBuilder pathBuilder, DotDividedStringBuilder messageHeaderBuilder, CommandSender sender, String[] args);
 }
